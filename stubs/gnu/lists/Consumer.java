@@ -1,0 +1,7 @@
+// Stand-in for Kawa's gnu.lists.Consumer, written for this project from its callers: where a
+// module body's values go.
+package gnu.lists;
+
+public interface Consumer {
+    void writeObject(Object value);
+}
