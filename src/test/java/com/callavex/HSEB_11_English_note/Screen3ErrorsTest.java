@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -200,6 +201,17 @@ public class Screen3ErrorsTest {
         EventDispatcher.dispatchEvent(unnamed, "Click");
 
         assertEquals(List.of(Arrays.asList(screen.Button2, false), Arrays.asList(unnamed, true)), anyClick.calls);
+    }
+
+    @Test
+    public void formProceduresRunTheirMethodsWithTheCountsTheyTake() throws Throwable {
+        Screen3 screen = Screen3StartTest.launch();
+
+        assertSame(screen.Button3, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Button3")));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Button99"), "none"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button3, "Button3", "Click", new Object[0]));
+        assertEquals("The_house_call.pdf\n1 page", Screen3JobsTest.viewerText(screen));
+        assertThrows(IllegalArgumentException.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply2(symbol("Button3"), "extra"));
     }
 
     @Test
