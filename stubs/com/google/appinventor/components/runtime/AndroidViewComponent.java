@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 public abstract class AndroidViewComponent implements Component {
     /** The Width or Height that fills the parent. */
-    private static final int LENGTH_FILL_PARENT = -2;
+    static final int LENGTH_FILL_PARENT = -2;
 
     protected final Form form;
     protected final TextView view;

@@ -21,7 +21,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
         view.setBackgroundColor(0xFFFFE082);
         view.setTextColor(0xFF212121);
         view.setVisibility(View.GONE);
-        Width(-2);
+        Width(LENGTH_FILL_PARENT);
     }
 
     public void AdUnitID(String adUnitId) {
