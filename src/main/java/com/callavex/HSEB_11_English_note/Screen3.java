@@ -2270,22 +2270,10 @@ public class Screen3 extends Form implements Runnable {
      * come back as Java null.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        int flag;
-        if (this.form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        // Worked values: a null environment gives flag 1, then 2, and 2 & 1 is 0, so the default
-        // is returned. A non-null environment gives flag 0, then 1, and 1 & 1 is 1, so isBound is
-        // consulted. In other words, hasEnvironment is true exactly when form$Mnenvironment is not
-        // null.
-        flag++;
-        boolean hasEnvironment = (flag & 1) != 0;
         // The value comes from the environment only when it exists and the symbol is bound in it.
         // In every other case, including a lookup before run() has created the environment, the
         // caller's default is returned rather than an exception.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     /**
@@ -2384,18 +2372,13 @@ public class Screen3 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(params, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     // The permission is routed to PermissionDenied unless the failing event is the
                     // form's own PermissionNeeded event. For example, a failing Button1 Click goes
                     // to PermissionDenied, while a failure inside Screen3's PermissionNeeded
                     // handler goes to the error alert, so that failure is not sent back into
                     // permission handling.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -2430,7 +2413,6 @@ public class Screen3 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] params) {
-        boolean isForm = true;
         // The handler name is built from the component's runtime class. For example, a Button
         // firing Click gives "any$Button$Click". A subclass with a different simple name therefore
         // looks up a different handler.
@@ -2445,12 +2427,10 @@ public class Screen3 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(params, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
+                boolean isForm = this == componentObject;
                 // Same routing rule as in dispatchEvent: only the form's own PermissionNeeded
                 // event goes to processException instead of PermissionDenied.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
