@@ -745,12 +745,12 @@ public class Screen3 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module must be loaded before any runtime.* call below. A result that is not
         // a Runnable is reported as a WrongType rather than a ClassCastException.
-        Object find = require.find("com.google.youngandroid.runtime");
+        Object found = require.find("com.google.youngandroid.runtime");
         Runnable runtimeModule;
         try {
-            runtimeModule = (Runnable) find;
+            runtimeModule = (Runnable) found;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, found);
         }
         runtimeModule.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -770,16 +770,15 @@ public class Screen3 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object find2 = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeModule2;
+        found = require.find("com.google.youngandroid.runtime");
         try {
-            runtimeModule2 = (Runnable) find2;
+            runtimeModule = (Runnable) found;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, found);
         }
         // The runtime module is run a second time after the form's own fields are reset, before
         // the REPL flag is read.
-        runtimeModule2.run();
+        runtimeModule.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // REPL path: the form's properties are applied now, and the last result is written to
             // the call's consumer.
