@@ -739,7 +739,7 @@ public class Screen3 extends Form implements Runnable {
      * only queues them in the lists that $define() consumes. Any non-FALSE value of the REPL flag
      * counts as true, following Scheme truthiness.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // The runtime module must be loaded before any runtime.* call below. A result that is not
@@ -2239,7 +2239,7 @@ public class Screen3 extends Form implements Runnable {
      * Classic mode is set before super.onCreate, which is where the activity is set up, so the
      * setting is in place when that happens.
      */
-    @Override // com.google.appinventor.components.runtime.AppInventorCompatActivity
+    @Override
     public void onCreate(Bundle icicle) {
         AppInventorCompatActivity.setClassicModeFromYail(true);
         super.onCreate(icicle);
